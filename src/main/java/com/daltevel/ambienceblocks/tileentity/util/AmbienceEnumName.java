@@ -1,0 +1,5 @@
+package com.daltevel.ambienceblocks.tileentity.util;
+
+public interface AmbienceEnumName {
+    String getName();
+}

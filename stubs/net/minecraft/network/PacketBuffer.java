@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's packet buffer: it holds the positions written, in order.
+package net.minecraft.network;
+
+import java.util.ArrayDeque;
+
+import net.minecraft.util.math.BlockPos;
+
+public class PacketBuffer extends ArrayDeque<BlockPos> {
+    public void func_179255_a(BlockPos pos) {
+        add(pos);
+    }
+
+    public BlockPos func_179259_c() {
+        return remove();
+    }
+}
