@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: one world, all loaded, and the current screen.
+// Stand-in for Minecraft's client; its world is all loaded.
 package net.minecraft.client;
 
 import java.util.HashMap;
@@ -15,6 +15,10 @@ public class Minecraft {
 
     public static Minecraft func_71410_x() {
         return instance;
+    }
+
+    public void func_147108_a(Screen screen) {
+        field_71462_r = screen;
     }
 
     public static class ClientWorld extends HashMap<BlockPos, TileEntity> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's packet buffer: it holds the positions written, in order.
+// Stand-in for Minecraft's packet buffer.
 package net.minecraft.network;
 
 import java.util.ArrayDeque;

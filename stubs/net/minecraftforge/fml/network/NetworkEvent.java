@@ -1,4 +1,4 @@
-// Stand-in for Forge's network event: its context runs the work at once.
+// Stand-in for Forge's network event.
 package net.minecraftforge.fml.network;
 
 public class NetworkEvent {

@@ -1,5 +1,6 @@
 package com.daltevel.ambienceblocks.packets;
 
+import com.daltevel.ambienceblocks.gui.AmbienceGui;
 import com.daltevel.ambienceblocks.tileentity.AmbienceTileEntity;
 
 import java.util.function.Supplier;
@@ -43,6 +44,7 @@ public class PacketOpenAmbienceGui {
             TileEntity tile = mc.field_71441_e.func_175625_s(pkt.pos);
             if(tile==null) return;
             if(!AmbienceTileEntity.class.isInstance(tile)) return;
+            mc.func_147108_a(new AmbienceGui((AmbienceTileEntity) tile));
         });
         ctx.get().setPacketHandled(true);
     }
