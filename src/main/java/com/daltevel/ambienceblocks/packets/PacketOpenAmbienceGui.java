@@ -24,8 +24,7 @@ public class PacketOpenAmbienceGui {
         //BEGIN - DECODE DATA FROM BUFFER
         BlockPos pos = buf.func_179259_c();
         // END - DECODE DATA FROM BUFFER
-        PacketOpenAmbienceGui data = new PacketOpenAmbienceGui(pos);
-        return data;
+        return new PacketOpenAmbienceGui(pos);
     }
 
     public static void encode(PacketOpenAmbienceGui msg, PacketBuffer buf)
